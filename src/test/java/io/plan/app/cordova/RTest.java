@@ -11,18 +11,18 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsLieInTheAppPackageShareOneTypePerClassAndAreUnique() throws Exception {
-        Set<Integer> seen = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                typeBytes.add((id >>> 16) & 0xff);
-                assertTrue("duplicate id " + name, seen.add(id));
+                assertTrue(name, ids.add(id));
+                typeBytes.add(id >>> 16 & 0xff);
             }
             assertEquals(type.getSimpleName(), 1, typeBytes.size());
         }
-        assertTrue("R holds no ids", !seen.isEmpty());
+        assertTrue(!ids.isEmpty());
     }
 }
